@@ -1,0 +1,5 @@
+package net.zalvarel.API;
+
+public class API
+{
+}

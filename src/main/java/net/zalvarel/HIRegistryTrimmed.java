@@ -1,0 +1,5 @@
+package net.zalvarel;
+
+public class HIRegistryTrimmed
+{
+}

@@ -1,0 +1,35 @@
+package net.zalvarel.armor;
+
+import lotr.common.item.LOTRItemArmor;
+import lotr.common.item.LOTRMaterial;
+
+import net.zalvarel.HITabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Mithril diadem with sapphire. Its names and settings are fixed in the constructor, whatever
+ * material or texture argument is passed in.
+ */
+public class ItemDiademMithrilSapphire extends LOTRItemArmor {
+    public ItemDiademMithrilSapphire(LOTRMaterial lotrMaterial, int i, String texture) {
+        super(lotrMaterial, i, texture);
+        this.func_77655_b("diadem_mithrilSaphire");
+        this.func_111206_d("historyitems:diadem_mithrilSaphire");
+        this.func_77637_a(HITabs.tabItems);
+        this.func_77625_d(1);
+        this.func_77656_e(0);
+    }
+
+    public boolean func_77645_m() {
+        return false;
+    }
+
+    /**
+     * The texture stem "diadem_mithrilSaph" is not the registered name "diadem_mithrilSaphire", so
+     * the two must be changed separately. Slot 2 gets an empty path.
+     */
+    public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer) {
+        return slot == 2 ? "" : "historyitems:models/armor/diadem_mithrilSaph_layer_2.png";
+    }
+}

@@ -1,0 +1,43 @@
+package net.zalvarel.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import lotr.client.model.LOTRModelHighElvenHelmet;
+import lotr.common.item.LOTRItemArmor;
+import lotr.common.item.LOTRMaterial;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+
+public class ItemEolArmor extends LOTRItemArmor
+{
+	public ItemEolArmor(LOTRMaterial material, int slot, String armorFileName)
+	{
+		super(material, slot, armorFileName);
+	}
+	
+	/**
+	 * Only slot 2 uses eol_layer_1; every other slot uses eol_layer_2.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer)
+	{
+		return slot == 2 ? "historyitems:models/armor/eol_layer_1.png" : "historyitems:models/armor/eol_layer_2.png";
+    }
+
+	/**
+	 * Client only. Slot 0 builds a fresh high elven helmet model on each call; other slots return
+	 * null for the default biped model.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+	{
+	    if (armorSlot == 0)
+	        return new LOTRModelHighElvenHelmet(0F);
+		return null;
+    }
+}

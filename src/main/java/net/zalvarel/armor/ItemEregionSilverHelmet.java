@@ -1,0 +1,43 @@
+package net.zalvarel.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import lotr.common.item.LOTRItemArmor;
+import lotr.common.item.LOTRMaterial;
+
+import net.zalvarel.client.render.HIHelmetRegistry;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+
+public class ItemEregionSilverHelmet extends LOTRItemArmor
+{
+	public ItemEregionSilverHelmet(LOTRMaterial material, int slot, String armorFileName)
+	{
+		super(material, slot, armorFileName);
+	}
+	
+	/**
+	 * One texture for every slot and layer, drawn on the shared helmet model.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer)
+	{
+		return "historyitems:models/armor/eregion_silver_helmet.png";
+    }
+
+	/**
+	 * Client only. Slot 0 takes the high_elven_helmet model registered in HIHelmetRegistry; other
+	 * slots return null for the default model.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+	{
+	    if (armorSlot == 0)
+	        return HIHelmetRegistry.get("high_elven_helmet");
+		return null;
+    }
+}

@@ -1,0 +1,43 @@
+package net.zalvarel.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import lotr.common.item.LOTRItemArmor;
+import lotr.common.item.LOTRMaterial;
+
+import net.zalvarel.client.render.HIHelmetRegistry;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+
+public class ItemEsgarothCaptainHelmet extends LOTRItemArmor
+{
+	public ItemEsgarothCaptainHelmet(LOTRMaterial material, int slot, String armorFileName)
+	{
+		super(material, slot, armorFileName);
+	}
+	
+	/**
+	 * One texture for every slot and layer, painted onto the captain helmet model.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer)
+	{
+		return "historyitems:models/armor/esgaroth_captain_helmet.png";
+    }
+
+	/**
+	 * Client only. Slot 0 uses the esgaroth_captain_helmet key, not the high elven one; other
+	 * slots return null, keeping the default model.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+	{
+	    if (armorSlot == 0)
+	        return HIHelmetRegistry.get("esgaroth_captain_helmet");
+		return null;
+    }
+}

@@ -1,0 +1,34 @@
+package net.zalvarel.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import lotr.client.model.LOTRModelSwanHelmet;
+import lotr.common.item.LOTRItemArmor;
+import lotr.common.item.LOTRMaterial;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+
+public class ItemGonSwallowArmor extends LOTRItemArmor {
+
+	public ItemGonSwallowArmor(LOTRMaterial material, int armorType, String name) {
+		super(material, armorType, name);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer) {
+		// Slot 2 is the leggings slot and takes layer 1; any other slot takes layer 2.
+		return slot == 2 ? "historyitems:models/armor/swallow_layer_1.png" : "historyitems:models/armor/swallow_layer_2.png";
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot) {
+		// Unlike the other Gondolin sets, the head slot (0) uses the swan helmet model, built
+		// fresh on each call; other slots return null.
+		return armorSlot == 0 ? new LOTRModelSwanHelmet(0f) : null;
+	}
+}

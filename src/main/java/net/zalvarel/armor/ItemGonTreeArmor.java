@@ -1,0 +1,46 @@
+package net.zalvarel.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import lotr.client.model.LOTRModelGondolinHelmet;
+import lotr.common.item.LOTRItemArmor;
+import lotr.common.item.LOTRMaterial;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Armor piece with tree layer textures. Its helmet slot renders with the Gondolin helmet model.
+ */
+public class ItemGonTreeArmor extends LOTRItemArmor
+{
+
+    public ItemGonTreeArmor(LOTRMaterial material, int type, String name)
+    {
+        super(material, type, name);
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+		// Slot 2 gets layer_1; every other slot falls through to layer_2.
+		if (slot == 2) return "historyitems:models/armor/tree_layer_1.png";
+		else return "historyitems:models/armor/tree_layer_2.png";
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+    {
+		// Only slot 0 returns a custom model. Null keeps the default armor model for all other
+		// slots.
+		if (armorSlot == 0)
+		{
+			// The model is built fresh on each call.
+			ModelBiped h = new LOTRModelGondolinHelmet(0); 
+			return h;
+		}
+		return null;
+    }
+}

@@ -1,0 +1,19 @@
+package net.zalvarel.blocks;
+
+import net.zalvarel.HITabs;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockArnorCarvedSilverSapphire extends Block {
+
+    public BlockArnorCarvedSilverSapphire() {
+        super(Material.field_151576_e);
+        func_149663_c("arnorcarvedsilversapphire");
+        func_149658_d("historyitems:arnor_silver_sapphire");
+        func_149647_a(HITabs.tabBlocks);
+        func_149711_c(2.0F);
+        func_149752_b(10.0F);
+        func_149672_a(Block.field_149769_e);
+    }
+
+}

@@ -1,0 +1,19 @@
+package net.zalvarel.blocks;
+
+import net.zalvarel.HITabs;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockChalkCarved extends Block {
+
+    public BlockChalkCarved() {
+        super(Material.field_151576_e);
+        func_149663_c("carved_chalk");
+        func_149658_d("historyitems:carved_chalk");
+        func_149647_a(HITabs.tabBlocks);
+        func_149711_c(2.0F);
+        func_149752_b(10.0F);
+        func_149672_a(Block.field_149769_e);
+    }
+
+}

@@ -1,0 +1,34 @@
+package net.zalvarel.entity.npc.human.rohan;
+
+import lotr.common.entity.npc.LOTREntityRohirrimWarrior;
+
+import net.zalvarel.HIRegistry;
+import net.zalvarel.database.HIShields;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Rohirrim warrior with the Wold shield and Wold soldier armour.
+ */
+public class HIWoldSoldier extends LOTREntityRohirrimWarrior {
+
+	public HIWoldSoldier(World world) {
+		super(world);
+		this.npcShield = HIShields.Wold;
+
+	}
+
+	@Override
+	public IEntityLivingData func_110161_a(IEntityLivingData data) {
+		// The parent's equipment is set first. Slots 1 to 4 are then replaced, boots to helmet.
+		data = super.func_110161_a(data);
+		this.func_70062_b(1, new ItemStack(HIRegistry.wold_soldier_boots));
+		this.func_70062_b(2, new ItemStack(HIRegistry.wold_soldier_legs));
+		this.func_70062_b(3, new ItemStack(HIRegistry.wold_soldier_chest));
+		this.func_70062_b(4, new ItemStack(HIRegistry.wold_soldier_helmet));
+
+		return data;
+	}
+
+}
