@@ -109,6 +109,7 @@ public class HI {
 		// Called only after the registries have run, so the client proxy can use the items and
 		// blocks they created.
 		proxy.preInit(event);
+		FMLCommonHandler.instance().bus().register(proxy);
 		eventHandler = new HIEventHandler();
 		UpdateChecker.checkForUpdates(event);
 		

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.zalvarel.network.PacketSyncCape;
+import net.zalvarel.util.CapePersistenceHandler;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class HIServerProxy {
@@ -24,6 +25,7 @@ public class HIServerProxy {
 	        // There is no removal path, so a name stays in the map once set, with whatever value
 	        // was given.
 	        serverCapeMap.put(player.func_70005_c_(), capeName);
+	        CapePersistenceHandler.saveCapeToPlayer(player, capeName);
 	        // Every online client is told about the change, while clients that log in later get it
 	        // through syncAllCapesToPlayer.
 	        network.sendToAll(new PacketSyncCape(player.func_70005_c_(), capeName));

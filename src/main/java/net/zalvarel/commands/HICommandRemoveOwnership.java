@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 
-public class CommandRemoveOwnership extends CommandBase
+public class HICommandRemoveOwnership extends CommandBase
 {
     public String func_71517_b()
     {
