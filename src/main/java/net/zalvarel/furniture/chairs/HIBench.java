@@ -137,9 +137,8 @@ public class HIBench extends BlockContainer {
 		}
 		if (!world.field_72995_K) {
 			HISitHelper.sit(world, i, j, k, entityplayer, 0.45F);
-			// Metadata here holds one of four facings, yet it is multiplied by 45, so facing 1
-			// turns the player to 45 degrees, not 90.
-			entityplayer.field_70177_z = world.func_72805_g(i, j, k) * 45F;
+			// Metadata here holds one of four facings, so each step turns the player by 90 degrees.
+			entityplayer.field_70177_z = world.func_72805_g(i, j, k) * 90F;
 		}
 		return true;
 	}

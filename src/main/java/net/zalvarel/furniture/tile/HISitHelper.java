@@ -24,6 +24,8 @@ public class HISitHelper {
 		HIFurnitureSit seat = new HIFurnitureSit(world, (double) x + 0.5D, (double) y + yOffset, (double) z + 0.5D);
 		world.func_72838_d(seat);
 		player.func_70078_a(seat);
+		// Recorded so that breaking the block (HISitManager.remove) frees the seat.
+		HISitManager.OCCUPIED.put(x + ":" + y + ":" + z, seat);
 	}
 
 }

@@ -1,0 +1,30 @@
+// Stand-in for cpw.mods.fml.common.gameevent.TickEvent: tick events on the FML bus, with their side and phase.
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TickEvent {
+	public enum Phase { START, END }
+
+	public final Side side;
+	public final Phase phase;
+
+	public TickEvent(Side side, Phase phase) {
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) { super(Side.CLIENT, phase); }
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(Phase phase, EntityPlayer player, Side side) {
+			super(side, phase);
+			this.player = player;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for lotr.common.entity.npc.LOTREntityGundabadUruk: a Gundabad Uruk.
+package lotr.common.entity.npc;
+
+import lotr.common.LOTRMod;
+import lotr.common.fac.LOTRFaction;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class LOTREntityGundabadUruk extends LOTREntityNPC {
+	public LOTREntityGundabadUruk(World world) {
+		super(world);
+	}
+
+	public IEntityLivingData func_110161_a(IEntityLivingData data) {
+		data = super.func_110161_a(data);
+		npcItemsInv.setMeleeWeapon(new ItemStack(LOTRMod.swordGundabadUruk));
+		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
+		return data;
+	}
+
+	public LOTRFaction getFaction() {
+		return LOTRFaction.GUNDABAD;
+	}
+
+	public float getAlignmentBonus() {
+		return 1F;
+	}
+
+	public String getSpeechBank(EntityPlayer player) {
+		if (isFriendlyAndAligned(player))
+			return hiredNPCInfo.getHiringPlayer() == player ? "gundabad/uruk/hired" : "gundabad/uruk/friendly";
+		return "gundabad/uruk/hostile";
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for lotr.common.entity.npc.LOTREntityRohirrimWarrior: a Rohirrim warrior, often spawned on a horse.
+package lotr.common.entity.npc;
+
+import lotr.common.LOTRMod;
+import lotr.common.fac.LOTRFaction;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class LOTREntityRohirrimWarrior extends LOTREntityNPC {
+	public LOTREntityRohirrimWarrior(World world) {
+		super(world);
+		spawnRidingHorse = field_70146_Z.nextInt(3) == 0;
+	}
+
+	public IEntityLivingData func_110161_a(IEntityLivingData data) {
+		data = super.func_110161_a(data);
+		npcItemsInv.setMeleeWeapon(new ItemStack(LOTRMod.swordRohan));
+		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
+		return data;
+	}
+
+	public LOTRFaction getFaction() {
+		return LOTRFaction.ROHAN;
+	}
+
+	public float getAlignmentBonus() {
+		return 1F;
+	}
+
+	public String getSpeechBank(EntityPlayer player) {
+		if (isFriendlyAndAligned(player))
+			return hiredNPCInfo.getHiringPlayer() == player ? "rohan/warrior/hired" : "rohan/warrior/friendly";
+		return "rohan/warrior/hostile";
+	}
+}

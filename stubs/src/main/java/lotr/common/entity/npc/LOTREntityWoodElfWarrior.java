@@ -1,0 +1,36 @@
+// Stand-in for lotr.common.entity.npc.LOTREntityWoodElfWarrior: a Wood-elf warrior.
+package lotr.common.entity.npc;
+
+import lotr.common.LOTRMod;
+import lotr.common.fac.LOTRFaction;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class LOTREntityWoodElfWarrior extends LOTREntityElf {
+	public LOTREntityWoodElfWarrior(World world) {
+		super(world);
+	}
+
+	public IEntityLivingData func_110161_a(IEntityLivingData data) {
+		data = super.func_110161_a(data);
+		npcItemsInv.setMeleeWeapon(new ItemStack(LOTRMod.swordWoodElven));
+		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
+		return data;
+	}
+
+	public LOTRFaction getFaction() {
+		return LOTRFaction.WOOD_ELF;
+	}
+
+	public float getAlignmentBonus() {
+		return 1F;
+	}
+
+	public String getSpeechBank(EntityPlayer player) {
+		if (isFriendlyAndAligned(player))
+			return hiredNPCInfo.getHiringPlayer() == player ? "woodElf/warrior/hired" : "woodElf/warrior/friendly";
+		return "woodElf/warrior/hostile";
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for lotr.common.item.LOTRItemArmor: an armour piece of a LOTRMaterial (slot 0 helmet .. 3 boots).
+package lotr.common.item;
+
+import net.minecraft.item.ItemArmor;
+
+public class LOTRItemArmor extends ItemArmor {
+	private final LOTRMaterial lotrMaterial;
+	private final String extraName;
+
+	public LOTRItemArmor(LOTRMaterial material, int slotType, String s) {
+		super(material.toArmorMaterial(), 0, slotType);
+		lotrMaterial = material;
+		extraName = s;
+	}
+
+	public LOTRItemArmor(LOTRMaterial material, int slotType) {
+		this(material, slotType, "");
+	}
+}

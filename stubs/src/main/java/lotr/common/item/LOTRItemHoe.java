@@ -1,0 +1,14 @@
+// Stand-in for lotr.common.item.LOTRItemHoe: a tool of a LOTRMaterial.
+package lotr.common.item;
+
+import net.minecraft.item.Item;
+
+public class LOTRItemHoe extends Item {
+	protected final LOTRMaterial lotrMaterial;
+
+	public LOTRItemHoe(LOTRMaterial material) {
+		lotrMaterial = material;
+		field_77777_bU = 1;
+		func_77656_e(material.getDurability());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.entity.ai.attributes.IAttributeInstance: an entity's value of one attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	void func_111128_a(double value);
+
+	double func_111125_b();
+
+	double func_111126_e();
+}

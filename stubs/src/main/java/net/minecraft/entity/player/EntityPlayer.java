@@ -1,0 +1,74 @@
+// Stand-in for net.minecraft.entity.player.EntityPlayer: a named player with inventory, capabilities, item in use and received chat.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	/** Every chat line sent to this player, oldest first (the stand-in's record of what the client would show). */
+	public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
+	/** The last GUI asked for through openGui, as {id, x, y, z} (the stand-in has no screens to show). */
+	public int[] openedGui;
+	private final String username;
+	private ItemStack field_71074_e;
+	private int field_71072_f;
+
+	public EntityPlayer(World world, String username) {
+		super(world);
+		this.username = username;
+		field_70131_O = 1.8F;
+	}
+
+	public String func_70005_c_() {
+		return username;
+	}
+
+	public void func_145747_a(IChatComponent message) {
+		receivedChat.add(message);
+	}
+
+	public ItemStack func_71124_b(int slot) {
+		return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1];
+	}
+
+	public void func_70062_b(int slot, ItemStack stack) {
+		if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+		else field_71071_by.field_70460_b[slot - 1] = stack;
+	}
+
+	public ItemStack func_70694_bm() {
+		return field_71071_by.func_70448_g();
+	}
+
+	public ItemStack func_71045_bC() {
+		return field_71071_by.func_70448_g();
+	}
+
+	public void func_71008_a(ItemStack stack, int duration) {
+		field_71074_e = stack;
+		field_71072_f = duration;
+	}
+
+	public ItemStack func_71011_bu() {
+		return field_71074_e;
+	}
+
+	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		openedGui = new int[] {modGuiId, x, y, z};
+	}
+
+	public void func_71016_p() {
+	}
+}
