@@ -41,8 +41,4 @@ public class InventoryPlayer {
 		if (slot < field_70462_a.length) field_70462_a[slot] = stack;
 		else field_70460_b[slot - field_70462_a.length] = stack;
 	}
-
-	public ItemStack func_70440_f(int armorSlot) {
-		return field_70460_b[armorSlot];
-	}
 }
