@@ -23,10 +23,12 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import lotr.common.LOTRMod;
 import lotr.common.entity.LOTREntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.command.CommandHandler;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -54,7 +56,8 @@ public class Start {
 	private void load(File configDir) throws Exception {
 		configDir.mkdirs();
 		Mod info = HI.class.getAnnotation(Mod.class);
-		Loader.addMod(new FMLModContainer("lotr", "The Lord of the Rings Mod", "", null));
+		// LOTR (required-after) loads first: its items, and so its armour materials, exist before HI's pre-init.
+		Loader.addMod(new FMLModContainer("lotr", "The Lord of the Rings Mod", "", LOTRMod.instance));
 		Loader.addMod(new FMLModContainer(info.modid(), info.name(), info.version(), mod));
 		for (Field field : HI.class.getDeclaredFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
@@ -76,14 +79,22 @@ public class Start {
 		}
 	}
 
-	/** Connects a player to the server world, and on the client side makes it the client's own player. */
+	/**
+	 * Connects a player to the server world (one who logged in before comes back as the server kept it, entity data
+	 * included), and on the client side makes it the client's own player, in a client world that sees every player.
+	 */
 	public EntityPlayerMP login(String name) {
-		player = new EntityPlayerMP(world, name);
-		world.func_72838_d(player);
+		EntityPlayer kept = world.func_72924_a(name);
+		player = kept instanceof EntityPlayerMP ? (EntityPlayerMP) kept : new EntityPlayerMP(world, name);
+		if (kept == null) world.func_72838_d(player);
 		SimpleNetworkWrapper.connect(player);
 		if (client) {
-			Minecraft.func_71410_x().field_71441_e = new World(true);
-			Minecraft.func_71410_x().field_71439_g = new AbstractClientPlayer(Minecraft.func_71410_x().field_71441_e, name);
+			World seen = new World(true);
+			Minecraft.func_71410_x().field_71441_e = seen;
+			Minecraft.func_71410_x().field_71439_g = new AbstractClientPlayer(seen, name);
+			for (EntityPlayer p : world.field_73010_i) {
+				seen.func_72838_d(p == player ? Minecraft.func_71410_x().field_71439_g : new AbstractClientPlayer(seen, p.func_70005_c_()));
+			}
 		}
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		tick();

@@ -83,6 +83,7 @@ public class LOTRMod {
 	public static Item swordDolAmroth = item(new LOTRItemSword(LOTRMaterial.DOL_AMROTH), "swordDolAmroth");
 	public static Item swordRohan = item(new LOTRItemSword(LOTRMaterial.ARNOR), "swordRohan");
 	public static Item swordDale = item(new LOTRItemSword(LOTRMaterial.ARNOR), "swordDale");
+	public static Item swordBree = item(new LOTRItemSword(LOTRMaterial.ARNOR), "swordBree");
 	public static Item swordElven = item(new LOTRItemSword(LOTRMaterial.HIGH_ELVEN), "swordElven");
 	public static Item swordHighElven = item(new LOTRItemSword(LOTRMaterial.HIGH_ELVEN), "swordHighElven");
 	public static Item swordWoodElven = item(new LOTRItemSword(LOTRMaterial.HIGH_ELVEN), "swordWoodElven");

@@ -23,6 +23,15 @@ public class EventBus {
 		}
 	}
 
+	/** The objects registered so far that have @SubscribeEvent methods, in order (a copy). */
+	public List<Object> getRegistered() {
+		List<Object> targets = new ArrayList<Object>();
+		for (Listener l : listeners) {
+			if (!targets.contains(l.target)) targets.add(l.target);
+		}
+		return targets;
+	}
+
 	public boolean post(Object event) {
 		for (Listener l : new ArrayList<Listener>(listeners)) {
 			if (l.method.getParameterTypes()[0].isInstance(event)) {
