@@ -215,7 +215,8 @@ public class World implements IBlockAccess {
 		int side = -1;
 		while (true) {
 			Block block = func_147439_a(x, y, z);
-			if (side >= 0 && block != Blocks.field_150350_a && (liquids || !block.func_149688_o().func_76224_d())) {
+			// A liquid stops the ray only when liquids are asked for and it is a source (metadata 0).
+			if (side >= 0 && block != Blocks.field_150350_a && (!block.func_149688_o().func_76224_d() || liquids && func_72805_g(x, y, z) == 0)) {
 				return new MovingObjectPosition(x, y, z, side);
 			}
 			if (tMaxX < tMaxY && tMaxX < tMaxZ) {

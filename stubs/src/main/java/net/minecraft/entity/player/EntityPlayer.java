@@ -31,6 +31,18 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		return username;
 	}
 
+	/** The player's tick also ticks every item in the main inventory, telling each whether it is the held slot. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (int i = 0; i < field_71071_by.field_70462_a.length; i++) {
+			ItemStack stack = field_71071_by.field_70462_a[i];
+			if (stack != null) {
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
+			}
+		}
+	}
+
 	public void func_145747_a(IChatComponent message) {
 		receivedChat.add(message);
 	}
