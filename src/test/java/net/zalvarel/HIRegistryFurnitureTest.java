@@ -16,7 +16,9 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import lotr.common.tileentity.LOTRTileEntityFlowerPot;
+import lotr.common.block.LOTRBlockGate;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBed;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -49,6 +51,10 @@ public class HIRegistryFurnitureTest {
 			if (value instanceof Block) {
 				Block block = (Block) value;
 				assertTrue(field.getName(), GameRegistry.getBlocks().containsValue(block));
+				// A bed shows through its item; the gates are LOTR's own blocks.
+				if (!(block instanceof BlockBed || block instanceof LOTRBlockGate)) {
+					assertNotNull(field.getName(), block.func_149708_J());
+				}
 				TileEntity te = block.createTileEntity(world, 0);
 				// The LOTR mod registers its own tile entity types (flower pot, bookshelf).
 				if (te != null && !te.getClass().getName().startsWith("lotr.")) {
@@ -56,6 +62,7 @@ public class HIRegistryFurnitureTest {
 				}
 			} else {
 				assertTrue(field.getName(), GameRegistry.getItems().containsValue((Item) value));
+				assertTrue(field.getName(), ((Item) value).func_77640_w() != null);
 			}
 		}
 	}

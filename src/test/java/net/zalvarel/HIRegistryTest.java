@@ -15,6 +15,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.GameRegistry;
 import lotr.common.LOTRMod;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockCrops;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,6 +36,7 @@ public class HIRegistryTest {
 			assertEquals(field.getName(), 1, count(registered, value));
 			// Every item shows in one of the mod's tabs; the crop blocks alone, placed by seeds, have none.
 			if (value instanceof Item) assertNotNull(field.getName(), ((Item) value).func_77640_w());
+			if (value instanceof Block && !(value instanceof BlockCrops)) assertNotNull(field.getName(), ((Block) value).func_149708_J());
 			checked++;
 		}
 		assertTrue(checked > 400);

@@ -1,4 +1,4 @@
-// Stand-in for lotr.common.LOTRAchievement: an achievement filed in a category's list under its id and name.
+// Stand-in for lotr.common.LOTRAchievement: an achievement filed in a category's list under its name.
 package lotr.common;
 
 import java.util.ArrayList;
@@ -14,10 +14,8 @@ public class LOTRAchievement {
 		LOTHLORIEN(LOTRFaction.LOTHLORIEN), DALE(LOTRFaction.DALE), ROHAN(LOTRFaction.ROHAN), GONDOR(LOTRFaction.GONDOR);
 
 		public List<LOTRAchievement> list = new ArrayList<LOTRAchievement>();
-		public LOTRFaction fac;
 
 		Category(LOTRFaction faction) {
-			fac = faction;
 		}
 	}
 
@@ -25,31 +23,16 @@ public class LOTRAchievement {
 	public static LOTRAchievement wearFullGondolin = new LOTRAchievement(Category.LINDON, 20, LOTRMod.bodyGondolin, "wearFullGondolin");
 
 	public Category category;
-	public final int ID;
-	public final Item icon;
 	public final String name;
-	public boolean isTitle;
-	public String titleName;
 
 	public LOTRAchievement(Category category, int id, Item icon, String name) {
 		this.category = category;
-		this.ID = id;
-		this.icon = icon;
 		this.name = name;
 		category.list.add(this);
 	}
 
 	public LOTRAchievement createTitle(String title) {
-		isTitle = true;
-		titleName = title;
 		return this;
-	}
-
-	public static LOTRAchievement achievementForCategoryAndID(Category category, int id) {
-		for (LOTRAchievement a : category.list) {
-			if (a.ID == id) return a;
-		}
-		return null;
 	}
 
 	public static LOTRAchievement findByName(String name) {

@@ -83,7 +83,6 @@ public class LOTRMod {
 	public static Item swordDolAmroth = item(new LOTRItemSword(LOTRMaterial.DOL_AMROTH), "swordDolAmroth");
 	public static Item swordRohan = item(new LOTRItemSword(LOTRMaterial.ARNOR), "swordRohan");
 	public static Item swordDale = item(new LOTRItemSword(LOTRMaterial.ARNOR), "swordDale");
-	public static Item swordBree = item(new LOTRItemSword(LOTRMaterial.ARNOR), "swordBree");
 	public static Item swordElven = item(new LOTRItemSword(LOTRMaterial.HIGH_ELVEN), "swordElven");
 	public static Item swordHighElven = item(new LOTRItemSword(LOTRMaterial.HIGH_ELVEN), "swordHighElven");
 	public static Item swordWoodElven = item(new LOTRItemSword(LOTRMaterial.HIGH_ELVEN), "swordWoodElven");
@@ -97,7 +96,6 @@ public class LOTRMod {
 	public static Item highElvenBow = item(new LOTRItemBow(LOTRMaterial.HIGH_ELVEN, 1.25D), "highElvenBow");
 	public static Item rivendellBow = item(new LOTRItemBow(LOTRMaterial.HIGH_ELVEN, 1.25D), "rivendellBow");
 	public static Item mirkwoodBow = item(new LOTRItemBow(LOTRMaterial.HIGH_ELVEN, 1.25D), "mirkwoodBow");
-	public static Item gondorBow = item(new LOTRItemBow(LOTRMaterial.ARNOR, 1.0D), "gondorBow");
 	public static Item rohanBow = item(new LOTRItemBow(LOTRMaterial.ARNOR, 1.0D), "rohanBow");
 	public static Item daleBow = item(new LOTRItemBow(LOTRMaterial.ARNOR, 1.1D), "daleBow");
 	public static Item rangerBow = item(new LOTRItemBow(LOTRMaterial.ARNOR, 1.1D), "rangerBow");

@@ -1,4 +1,4 @@
-// Stand-in for lotr.common.entity.LOTREntities: LOTR's creature registry (class, name, id, spawn-egg colours).
+// Stand-in for lotr.common.entity.LOTREntities: LOTR's creature registry (class, name, id).
 package lotr.common.entity;
 
 import java.lang.reflect.Constructor;
@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class LOTREntities {
 	public static final Map<Integer, Class<? extends Entity>> idToClass = new LinkedHashMap<Integer, Class<? extends Entity>>();
 	public static final Map<Class<? extends Entity>, String> classToName = new LinkedHashMap<Class<? extends Entity>, String>();
-	public static final Map<Integer, int[]> spawnEggs = new LinkedHashMap<Integer, int[]>();
 
 	/** Registers a creature under a unique id and name; a taken id or name is refused. */
 	public static void registerCreature(Class<? extends Entity> entityClass, String name, int id, int eggBackground, int eggSpots) {
@@ -19,7 +18,6 @@ public class LOTREntities {
 		if (classToName.containsValue(name)) throw new IllegalArgumentException("Entity name " + name + " is already registered");
 		idToClass.put(id, entityClass);
 		classToName.put(entityClass, name);
-		spawnEggs.put(id, new int[] {eggBackground, eggSpots});
 	}
 
 	public static String getStringFromClass(Class<? extends Entity> entityClass) {

@@ -4,13 +4,8 @@ package lotr.common.item;
 import net.minecraft.item.ItemArmor;
 
 public class LOTRItemArmor extends ItemArmor {
-	private final LOTRMaterial lotrMaterial;
-	private final String extraName;
-
 	public LOTRItemArmor(LOTRMaterial material, int slotType, String s) {
 		super(material.toArmorMaterial(), 0, slotType);
-		lotrMaterial = material;
-		extraName = s;
 	}
 
 	public LOTRItemArmor(LOTRMaterial material, int slotType) {

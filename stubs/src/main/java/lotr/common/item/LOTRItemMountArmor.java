@@ -6,12 +6,6 @@ import net.minecraft.item.Item;
 public class LOTRItemMountArmor extends Item {
 	public enum Mount { HORSE, ELK, BOAR, WARG }
 
-	protected final LOTRMaterial lotrMaterial;
-	public final Mount mountType;
-
 	public LOTRItemMountArmor(LOTRMaterial material, Mount mount) {
-		lotrMaterial = material;
-		mountType = mount;
-		field_77777_bU = 1;
 	}
 }

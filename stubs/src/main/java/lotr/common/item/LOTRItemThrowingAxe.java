@@ -4,11 +4,7 @@ package lotr.common.item;
 import net.minecraft.item.Item;
 
 public class LOTRItemThrowingAxe extends Item {
-	protected final LOTRMaterial lotrMaterial;
-
 	public LOTRItemThrowingAxe(LOTRMaterial material) {
-		lotrMaterial = material;
-		field_77777_bU = 1;
 		func_77656_e(material.getDurability());
 	}
 }

@@ -4,18 +4,7 @@ package lotr.common.quest;
 import lotr.common.entity.npc.LOTREntityNPC;
 
 public enum LOTRMiniQuestFactory {
-	HOBBIT("hobbit"), RANGER_NORTH("rangerNorth"), RANGER_NORTH_ARNOR_RELIC("rangerNorthArnorRelic"), RIVENDELL("rivendell"),
-	DURIN("durin"), GONDOR("gondor"), UMBAR("umbar");
-
-	private final String baseName;
-
-	LOTRMiniQuestFactory(String name) {
-		baseName = name;
-	}
-
-	public String getBaseName() {
-		return baseName;
-	}
+	HOBBIT, RANGER_NORTH, RANGER_NORTH_ARNOR_RELIC, RIVENDELL, DURIN, GONDOR, UMBAR;
 
 	public LOTRMiniQuest createQuest(LOTREntityNPC npc) {
 		return new LOTRMiniQuest(this, npc) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,6 +22,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block {
+	private CreativeTabs tab;
 	public static class SoundType {
 		public final String field_150501_a;
 		public final float field_150499_b;
@@ -58,11 +58,7 @@ public class Block {
 	private final Material material;
 	private String unlocalizedName;
 	private String textureName;
-	private CreativeTabs tab;
 	private float hardness;
-	private float resistance;
-	private int lightOpacity;
-	private int lightValue;
 	protected double minX, minY, minZ;
 	protected double maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
 
@@ -103,9 +99,6 @@ public class Block {
 
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
-		if (resistance < hardness * 5.0F) {
-			resistance = hardness * 5.0F;
-		}
 		return this;
 	}
 
@@ -114,12 +107,7 @@ public class Block {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(Entity entity) {
-		return resistance / 5.0F;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -128,21 +116,11 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
-	}
-
-	public int func_149717_k() {
-		return lightOpacity;
 	}
 
 	public Block func_149715_a(float level) {
-		this.lightValue = (int) (15.0F * level);
 		return this;
-	}
-
-	public int func_149750_m() {
-		return lightValue;
 	}
 
 	public Material func_149688_o() {

@@ -2,17 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.world.World;
 
 public class BlockTorch extends Block {
 	protected BlockTorch() {
 		super(Material.field_151594_q);
-	}
-
-	@Override
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return null;
 	}
 
 	@Override

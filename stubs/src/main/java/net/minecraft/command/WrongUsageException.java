@@ -2,10 +2,7 @@
 package net.minecraft.command;
 
 public class WrongUsageException extends RuntimeException {
-	private final Object[] args;
-
 	public WrongUsageException(String message, Object... args) {
 		super(message);
-		this.args = args;
 	}
 }

@@ -93,24 +93,12 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	public void func_70095_a(boolean flag) {
-		sneaking = flag;
-	}
-
 	public boolean func_70051_ag() {
 		return sprinting;
 	}
 
-	public void func_70031_b(boolean flag) {
-		sprinting = flag;
-	}
-
 	public boolean func_82150_aj() {
 		return invisible;
-	}
-
-	public void func_82142_c(boolean flag) {
-		invisible = flag;
 	}
 
 	public void func_85030_a(String sound, float volume, float pitch) {

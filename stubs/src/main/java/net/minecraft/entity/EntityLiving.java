@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
-	public EntityAITasks field_70715_bh = new EntityAITasks();
 
 	public EntityLiving(World world) {
 		super(world);

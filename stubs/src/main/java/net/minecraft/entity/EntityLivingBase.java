@@ -22,7 +22,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	public float field_70761_aq, field_70760_ar;
 	public float field_70759_as, field_70758_at;
-	public boolean field_82175_bq;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -52,10 +51,6 @@ public abstract class EntityLivingBase extends Entity {
 			attributes.put(attribute, instance);
 		}
 		return instance;
-	}
-
-	public float func_110143_aJ() {
-		return health;
 	}
 
 	public void func_70606_j(float value) {
@@ -98,7 +93,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_71038_i() {
-		field_82175_bq = true;
 	}
 
 	protected String func_70621_aR() {

@@ -10,7 +10,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Blocks {
@@ -18,11 +17,6 @@ public class Blocks {
 		@Override
 		public boolean func_149662_c() {
 			return false;
-		}
-
-		@Override
-		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-			return null;
 		}
 	}.func_149663_c("air");
 	public static final Block field_150346_d = block(new Block(Material.field_151578_c) {}, "dirt", "dirt", 0.5F);
@@ -32,11 +26,6 @@ public class Blocks {
 		@Override
 		public boolean func_149662_c() {
 			return false;
-		}
-
-		@Override
-		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-			return null;
 		}
 	}, "water", "water_flow", 100.0F);
 	public static final Block field_150325_L = block(new Block(Material.field_151580_n) {}, "cloth", "wool", 0.8F);

@@ -18,7 +18,6 @@ import net.minecraft.world.World;
 public class Item {
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
-	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private Item containerItem;
 	private String unlocalizedName;
@@ -70,21 +69,12 @@ public class Item {
 	}
 
 	public Item func_77625_d(int size) {
-		this.field_77777_bU = size;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
@@ -94,10 +84,6 @@ public class Item {
 	public Item func_77642_a(Item item) {
 		this.containerItem = item;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	public boolean func_77630_h(ItemStack stack) {

@@ -1,35 +1,14 @@
-// Stand-in for net.minecraft.item.ItemFood: an item eaten over 32 ticks that restores food.
+// Stand-in for net.minecraft.item.ItemFood: an item eaten over 32 ticks.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturation;
-	private final boolean wolfsFavorite;
-	private boolean alwaysEdible;
-
 	public ItemFood(int healAmount, float saturation, boolean wolfsFavorite) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
-		this.wolfsFavorite = wolfsFavorite;
-	}
-
-	public ItemFood(int healAmount, boolean wolfsFavorite) {
-		this(healAmount, 0.6F, wolfsFavorite);
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturation;
 	}
 
 	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
 		return this;
 	}
 

@@ -40,9 +40,4 @@ public class ItemSeeds extends Item implements IPlantable {
 	public Block getPlant(IBlockAccess world, int x, int y, int z) {
 		return crop;
 	}
-
-	@Override
-	public int getPlantMetadata(IBlockAccess world, int x, int y, int z) {
-		return 0;
-	}
 }

@@ -79,16 +79,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public String func_82833_r() {
-		if (field_77990_d != null && field_77990_d.func_150297_b("display", 10)) {
-			NBTTagCompound display = field_77990_d.func_74775_l("display");
-			if (display.func_150297_b("Name", 8)) {
-				return display.func_74779_i("Name");
-			}
-		}
-		return item.func_77653_i(this);
-	}
-
 	@Override
 	public String toString() {
 		return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage;

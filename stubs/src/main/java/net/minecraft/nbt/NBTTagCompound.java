@@ -25,16 +25,6 @@ public class NBTTagCompound extends NBTBase {
 		}
 
 		@Override
-		public boolean equals(Object o) {
-			return o instanceof Value && ((Value) o).id == id && ((Value) o).value.equals(value);
-		}
-
-		@Override
-		public int hashCode() {
-			return value.hashCode();
-		}
-
-		@Override
 		public String toString() {
 			return String.valueOf(value);
 		}
@@ -121,16 +111,6 @@ public class NBTTagCompound extends NBTBase {
 			copy.tags.put(e.getKey(), e.getValue().func_74737_b());
 		}
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagCompound && tags.equals(((NBTTagCompound) o).tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
 	}
 
 	@Override

@@ -30,11 +30,6 @@ public class NBTTagList extends NBTBase {
 		return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
 	}
 
-	public NBTTagCompound func_150305_b(int i) {
-		NBTBase tag = i >= 0 && i < tags.size() ? tags.get(i) : null;
-		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-	}
-
 	@Override
 	public byte func_74732_a() {
 		return 9;

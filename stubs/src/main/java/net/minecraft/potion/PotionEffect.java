@@ -5,33 +5,19 @@ public class PotionEffect {
 	private final int id;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 
 	public PotionEffect(int id, int duration, int amplifier, boolean ambient) {
 		this.id = id;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 	}
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this(id, duration, amplifier, false);
 	}
 
-	public PotionEffect(int id, int duration) {
-		this(id, duration, 0);
-	}
-
 	public int func_76456_a() {
 		return id;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	@Override

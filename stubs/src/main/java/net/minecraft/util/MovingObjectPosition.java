@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class MovingObjectPosition {
 	public enum MovingObjectType {
-		MISS, BLOCK, ENTITY
+		BLOCK
 	}
 
 	public MovingObjectType field_72313_a;

@@ -20,14 +20,4 @@ public class ResourceLocation {
 	public String toString() {
 		return domain + ":" + path;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && toString().equals(o.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
 }

@@ -4,9 +4,9 @@ package net.minecraftforge.client;
 import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer {
-	enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP }
+	enum ItemRenderType { EQUIPPED, EQUIPPED_FIRST_PERSON }
 
-	enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK }
+	enum ItemRendererHelper { }
 
 	boolean handleRenderType(ItemStack item, ItemRenderType type);
 

@@ -8,6 +8,4 @@ public interface IPlantable {
 	EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z);
 
 	Block getPlant(IBlockAccess world, int x, int y, int z);
-
-	int getPlantMetadata(IBlockAccess world, int x, int y, int z);
 }

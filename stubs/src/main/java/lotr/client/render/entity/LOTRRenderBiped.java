@@ -1,4 +1,4 @@
-// Stand-in for lotr.client.render.entity.LOTRRenderBiped: LOTR's biped NPC renderer keeping its main, render-pass and armour models; draws nothing.
+// Stand-in for lotr.client.render.entity.LOTRRenderBiped: LOTR's biped NPC renderer keeping its armour models; draws nothing.
 package lotr.client.render.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -8,15 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class LOTRRenderBiped extends Render {
-	protected ModelBase field_77045_g;
-	protected ModelBase field_77046_h;
-	protected float field_76989_e;
 	protected ModelBiped field_82423_g;
 	protected ModelBiped field_82425_h;
 
 	public LOTRRenderBiped(ModelBiped model, float shadowSize) {
-		field_77045_g = model;
-		field_76989_e = shadowSize;
 		func_82421_b();
 	}
 
@@ -27,7 +22,6 @@ public abstract class LOTRRenderBiped extends Render {
 	}
 
 	protected void func_77042_a(ModelBase model) {
-		field_77046_h = model;
 	}
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {

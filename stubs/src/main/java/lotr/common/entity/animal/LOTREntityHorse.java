@@ -1,4 +1,4 @@
-// Stand-in for lotr.common.entity.animal.LOTREntityHorse: a rideable horse that NPCs mount; keeps its mount armour.
+// Stand-in for lotr.common.entity.animal.LOTREntityHorse: a rideable horse that NPCs mount.
 package lotr.common.entity.animal;
 
 import lotr.common.entity.npc.LOTRNPCMount;
@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class LOTREntityHorse extends EntityCreature implements LOTRNPCMount {
-	private ItemStack mountArmor;
-
 	public LOTREntityHorse(World world) {
 		super(world);
 		field_70130_N = 1.4F;
@@ -16,10 +14,5 @@ public class LOTREntityHorse extends EntityCreature implements LOTRNPCMount {
 	}
 
 	public void setMountArmor(ItemStack armor) {
-		mountArmor = armor;
-	}
-
-	public ItemStack getMountArmor() {
-		return mountArmor;
 	}
 }

@@ -3,7 +3,6 @@ package lotr.common.entity.npc;
 
 import lotr.common.LOTRMod;
 import lotr.common.entity.ai.LOTREntityAIRangedAttack;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -12,15 +11,6 @@ public class LOTREntityDaleArcher extends LOTREntityDaleSoldier {
 	public LOTREntityDaleArcher(World world) {
 		super(world);
 		field_70714_bg.func_75776_a(2, new LOTREntityAIRangedAttack(this, 1.25D, 20, 40, 20F));
-	}
-
-	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-		npcArrowAttack(target, distanceFactor);
-	}
-
-	protected void func_70628_a(boolean recentlyHit, int looting) {
-		super.func_70628_a(recentlyHit, looting);
-		dropNPCArrows(looting);
 	}
 
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {

@@ -1,19 +1,10 @@
 // Stand-in for lotr.common.entity.npc.LOTREntityEasterlingBannerBearer: an Easterling banner bearer.
 package lotr.common.entity.npc;
 
-import lotr.common.fac.LOTRFaction;
 import net.minecraft.world.World;
 
 public class LOTREntityEasterlingBannerBearer extends LOTREntityNPC {
 	public LOTREntityEasterlingBannerBearer(World world) {
 		super(world);
-	}
-
-	public LOTRFaction getFaction() {
-		return LOTRFaction.RHUDEL;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
 	}
 }

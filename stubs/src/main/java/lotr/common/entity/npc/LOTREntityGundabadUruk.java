@@ -4,7 +4,6 @@ package lotr.common.entity.npc;
 import lotr.common.LOTRMod;
 import lotr.common.fac.LOTRFaction;
 import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -22,15 +21,5 @@ public class LOTREntityGundabadUruk extends LOTREntityNPC {
 
 	public LOTRFaction getFaction() {
 		return LOTRFaction.GUNDABAD;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
-	}
-
-	public String getSpeechBank(EntityPlayer player) {
-		if (isFriendlyAndAligned(player))
-			return hiredNPCInfo.getHiringPlayer() == player ? "gundabad/uruk/hired" : "gundabad/uruk/friendly";
-		return "gundabad/uruk/hostile";
 	}
 }

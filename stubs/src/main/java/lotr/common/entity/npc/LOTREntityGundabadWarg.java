@@ -1,19 +1,10 @@
 // Stand-in for lotr.common.entity.npc.LOTREntityGundabadWarg: a Gundabad warg, rideable.
 package lotr.common.entity.npc;
 
-import lotr.common.fac.LOTRFaction;
 import net.minecraft.world.World;
 
 public class LOTREntityGundabadWarg extends LOTREntityNPC implements LOTRNPCMount {
 	public LOTREntityGundabadWarg(World world) {
 		super(world);
-	}
-
-	public LOTRFaction getFaction() {
-		return LOTRFaction.GUNDABAD;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
 	}
 }

@@ -1,19 +1,10 @@
 // Stand-in for lotr.common.entity.npc.LOTREntityMirkwoodSpider: a Mirkwood spider, rideable.
 package lotr.common.entity.npc;
 
-import lotr.common.fac.LOTRFaction;
 import net.minecraft.world.World;
 
 public class LOTREntityMirkwoodSpider extends LOTREntityNPC implements LOTRNPCMount {
 	public LOTREntityMirkwoodSpider(World world) {
 		super(world);
-	}
-
-	public LOTRFaction getFaction() {
-		return LOTRFaction.DOL_GULDUR;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
 	}
 }

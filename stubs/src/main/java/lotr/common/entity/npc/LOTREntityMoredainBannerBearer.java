@@ -1,19 +1,10 @@
 // Stand-in for lotr.common.entity.npc.LOTREntityMoredainBannerBearer: a Moredain banner bearer.
 package lotr.common.entity.npc;
 
-import lotr.common.fac.LOTRFaction;
 import net.minecraft.world.World;
 
 public class LOTREntityMoredainBannerBearer extends LOTREntityNPC {
 	public LOTREntityMoredainBannerBearer(World world) {
 		super(world);
-	}
-
-	public LOTRFaction getFaction() {
-		return LOTRFaction.MORWAITH;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
 	}
 }

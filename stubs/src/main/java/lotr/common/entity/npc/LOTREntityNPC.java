@@ -12,7 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,19 +43,7 @@ public abstract class LOTREntityNPC extends EntityCreature {
 		hiredNPCInfo = new LOTRHiredNPCInfo(this);
 	}
 
-	/** Target AI (stand-in): remembers whether the NPC looks for targets or only answers attacks. */
-	public static class TargetAI extends EntityAIBase {
-		public final boolean seekTargets;
-
-		public TargetAI(boolean seekTargets) {
-			this.seekTargets = seekTargets;
-		}
-	}
-
 	public void addTargetTasks(boolean seekTargets) {
-		field_70715_bh.field_75782_a.clear();
-		field_70715_bh.func_75776_a(1, new TargetAI(false));
-		if (seekTargets) field_70715_bh.func_75776_a(2, new TargetAI(true));
 	}
 
 	public LOTRFaction getFaction() {
@@ -107,12 +94,6 @@ public abstract class LOTREntityNPC extends EntityCreature {
 		return npcName + ", " + entityName;
 	}
 
-	public String func_70005_c_() {
-		String name = familyInfo == null ? null : familyInfo.getName();
-		String entityName = getClass().getSimpleName();
-		return name == null ? entityName : getNPCFormattedName(name, entityName);
-	}
-
 	public boolean shouldTraderRespawn() {
 		return false;
 	}
@@ -134,14 +115,6 @@ public abstract class LOTREntityNPC extends EntityCreature {
 			func_70078_a(mountEntity);
 		}
 		return data;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
 	}
 
 	/** Re-equips the held item when the attack mode or mounted state changes. */

@@ -3,7 +3,6 @@ package lotr.common.entity.npc;
 
 import lotr.common.LOTRMod;
 import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -17,11 +16,5 @@ public class LOTREntityRivendellWarrior extends LOTREntityRivendellElf {
 		npcItemsInv.setMeleeWeapon(new ItemStack(LOTRMod.swordRivendell));
 		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
 		return data;
-	}
-
-	public String getSpeechBank(EntityPlayer player) {
-		if (isFriendlyAndAligned(player))
-			return hiredNPCInfo.getHiringPlayer() == player ? "rivendell/warrior/hired" : "rivendell/warrior/friendly";
-		return "rivendell/warrior/hostile";
 	}
 }

@@ -4,7 +4,6 @@ package lotr.common.entity.npc;
 import lotr.common.LOTRMod;
 import lotr.common.fac.LOTRFaction;
 import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -23,15 +22,5 @@ public class LOTREntityRohirrimWarrior extends LOTREntityNPC {
 
 	public LOTRFaction getFaction() {
 		return LOTRFaction.ROHAN;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
-	}
-
-	public String getSpeechBank(EntityPlayer player) {
-		if (isFriendlyAndAligned(player))
-			return hiredNPCInfo.getHiringPlayer() == player ? "rohan/warrior/hired" : "rohan/warrior/friendly";
-		return "rohan/warrior/hostile";
 	}
 }

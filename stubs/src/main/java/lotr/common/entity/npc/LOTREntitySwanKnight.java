@@ -3,7 +3,6 @@ package lotr.common.entity.npc;
 
 import lotr.common.LOTRMod;
 import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -17,11 +16,5 @@ public class LOTREntitySwanKnight extends LOTREntityGondorSoldier {
 		npcItemsInv.setMeleeWeapon(new ItemStack(LOTRMod.swordDolAmroth));
 		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
 		return data;
-	}
-
-	public String getSpeechBank(EntityPlayer player) {
-		if (isFriendlyAndAligned(player))
-			return hiredNPCInfo.getHiringPlayer() == player ? "gondor/swanKnight/hired" : "gondor/swanKnight/friendly";
-		return "gondor/swanKnight/hostile";
 	}
 }

@@ -1,19 +1,10 @@
 // Stand-in for lotr.common.entity.npc.LOTREntityWoodElfBannerBearer: a Wood-elf banner bearer.
 package lotr.common.entity.npc;
 
-import lotr.common.fac.LOTRFaction;
 import net.minecraft.world.World;
 
 public class LOTREntityWoodElfBannerBearer extends LOTREntityElf {
 	public LOTREntityWoodElfBannerBearer(World world) {
 		super(world);
-	}
-
-	public LOTRFaction getFaction() {
-		return LOTRFaction.WOOD_ELF;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
 	}
 }

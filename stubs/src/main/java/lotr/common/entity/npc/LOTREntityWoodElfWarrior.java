@@ -4,7 +4,6 @@ package lotr.common.entity.npc;
 import lotr.common.LOTRMod;
 import lotr.common.fac.LOTRFaction;
 import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -22,15 +21,5 @@ public class LOTREntityWoodElfWarrior extends LOTREntityElf {
 
 	public LOTRFaction getFaction() {
 		return LOTRFaction.WOOD_ELF;
-	}
-
-	public float getAlignmentBonus() {
-		return 1F;
-	}
-
-	public String getSpeechBank(EntityPlayer player) {
-		if (isFriendlyAndAligned(player))
-			return hiredNPCInfo.getHiringPlayer() == player ? "woodElf/warrior/hired" : "woodElf/warrior/friendly";
-		return "woodElf/warrior/hostile";
 	}
 }

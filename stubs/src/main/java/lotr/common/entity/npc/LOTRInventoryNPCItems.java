@@ -4,11 +4,9 @@ package lotr.common.entity.npc;
 import net.minecraft.item.ItemStack;
 
 public class LOTRInventoryNPCItems {
-	private final LOTREntityNPC theNPC;
 	private ItemStack meleeWeapon, meleeWeaponMounted, rangedWeapon, idleItem;
 
 	public LOTRInventoryNPCItems(LOTREntityNPC npc) {
-		theNPC = npc;
 	}
 
 	public ItemStack getMeleeWeapon() {

@@ -8,13 +8,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class LOTREntityThrowingAxe extends Entity {
-	public EntityLivingBase shootingEntity;
-	private ItemStack axeItem;
-
 	public LOTREntityThrowingAxe(World world, EntityLivingBase thrower, EntityLivingBase target, ItemStack item, float charge, float inaccuracy) {
 		super(world);
-		shootingEntity = thrower;
-		axeItem = item;
 		field_70130_N = 0.5F;
 		field_70131_O = 0.5F;
 		func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.field_70131_O * 0.85D, thrower.field_70161_v);
@@ -33,10 +28,6 @@ public class LOTREntityThrowingAxe extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-	}
-
-	public ItemStack getItemStack() {
-		return axeItem;
 	}
 
 	protected void func_70088_a() {

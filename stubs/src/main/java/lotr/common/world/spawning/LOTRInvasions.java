@@ -8,21 +8,13 @@ import lotr.common.entity.npc.LOTREntityGondorArcher;
 import lotr.common.entity.npc.LOTREntityGondorSoldier;
 import lotr.common.entity.npc.LOTREntityLebenninBannerBearer;
 import lotr.common.entity.npc.LOTREntityLebenninLevyman;
-import lotr.common.fac.LOTRFaction;
 import net.minecraft.item.Item;
 
 public enum LOTRInvasions {
-	GONDOR_LEBENNIN(LOTRFaction.GONDOR, "lebennin");
+	GONDOR_LEBENNIN;
 
-	public final LOTRFaction invasionFaction;
-	public final String subfaction;
 	private Item invasionIcon;
 	public List<InvasionSpawnEntry> invasionMobs = new ArrayList<InvasionSpawnEntry>();
-
-	LOTRInvasions(LOTRFaction faction, String subfaction) {
-		invasionFaction = faction;
-		this.subfaction = subfaction;
-	}
 
 	static {
 		GONDOR_LEBENNIN.invasionMobs.add(new InvasionSpawnEntry(LOTREntityLebenninLevyman.class, 10));
@@ -33,10 +25,6 @@ public enum LOTRInvasions {
 
 	public Item getInvasionIcon() {
 		return invasionIcon;
-	}
-
-	public String codeName() {
-		return invasionFaction.name() + (subfaction == null ? "" : "_" + subfaction.toUpperCase());
 	}
 
 	public static class InvasionSpawnEntry {

@@ -2,14 +2,6 @@
 package lotr.common.world.spawning;
 
 public class LOTRSpawnEntry {
-	public final Class entityClass;
-	public final int itemWeight;
-	public final int minGroupCount, maxGroupCount;
-
 	public LOTRSpawnEntry(Class entityClass, int weight, int min, int max) {
-		this.entityClass = entityClass;
-		itemWeight = weight;
-		minGroupCount = min;
-		maxGroupCount = max;
 	}
 }

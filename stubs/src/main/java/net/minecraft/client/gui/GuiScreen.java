@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
-	protected Minecraft field_146297_k;
 	public int field_146294_l;
 	public int field_146295_m;
 	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
@@ -15,7 +14,6 @@ public class GuiScreen extends Gui {
 
 	/** setWorldAndResolution: takes the client, its font and the size, then rebuilds the buttons. */
 	public void func_146280_a(Minecraft mc, int width, int height) {
-		field_146297_k = mc;
 		field_146289_q = mc.field_71466_p;
 		field_146294_l = width;
 		field_146295_m = height;

@@ -11,7 +11,6 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public List<ModelRenderer> field_78805_m;
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int texX, int texY) {
 		model.field_78092_r.add(this);
@@ -19,13 +18,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int texX, int texY) {
-		textureOffsetX = texX;
-		textureOffsetY = texY;
 		return this;
 	}
 
 	public void func_78790_a(float x, float y, float z, int w, int h, int d, float inflate) {
-		field_78804_l.add(new ModelBox(x, y, z, w, h, d));
+		field_78804_l.add(new ModelBox());
 	}
 
 	public void func_78793_a(float x, float y, float z) {

@@ -10,9 +10,4 @@ public class EffectRenderer {
 	public void func_78873_a(EntityFX effect) {
 		effects.add(effect);
 	}
-
-	/** The number of particles held, as text. */
-	public String func_78869_b() {
-		return String.valueOf(effects.size());
-	}
 }

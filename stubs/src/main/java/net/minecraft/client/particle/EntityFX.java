@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.EntityFX: a client particle: an entity with a colour, scale, age, life span and a frame on the particle sheet.
+// Stand-in for net.minecraft.client.particle.EntityFX: a client particle: an entity with a scale, age and life span.
 package net.minecraft.client.particle;
 
 import net.minecraft.entity.Entity;
@@ -6,14 +6,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityFX extends Entity {
-	protected int field_94054_b;
-	protected int field_94055_c;
 	protected int field_70546_d;
 	protected int field_70547_e;
 	protected float field_70544_f;
-	protected float field_70552_h = 1.0F;
-	protected float field_70553_i = 1.0F;
-	protected float field_70551_j = 1.0F;
 
 	public EntityFX(World world, double x, double y, double z) {
 		super(world);
@@ -23,15 +18,9 @@ public class EntityFX extends Entity {
 	}
 
 	public void func_70538_b(float red, float green, float blue) {
-		field_70552_h = red;
-		field_70553_i = green;
-		field_70551_j = blue;
 	}
 
-	/** Frame index on the 16-wide particle sheet. */
 	public void func_70536_a(int index) {
-		field_94054_b = index % 16;
-		field_94055_c = index / 16;
 	}
 
 	@Override

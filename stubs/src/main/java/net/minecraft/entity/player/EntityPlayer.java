@@ -16,10 +16,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	/** Every chat line sent to this player, oldest first (the stand-in's record of what the client would show). */
 	public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
 	/** The last GUI asked for through openGui, as {id, x, y, z} (the stand-in has no screens to show). */
-	public int[] openedGui;
 	private final String username;
 	private ItemStack field_71074_e;
-	private int field_71072_f;
 
 	public EntityPlayer(World world, String username) {
 		super(world);
@@ -66,7 +64,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_71008_a(ItemStack stack, int duration) {
 		field_71074_e = stack;
-		field_71072_f = duration;
 	}
 
 	public ItemStack func_71011_bu() {
@@ -78,7 +75,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	}
 
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
-		openedGui = new int[] {modGuiId, x, y, z};
 	}
 
 	public void func_71016_p() {

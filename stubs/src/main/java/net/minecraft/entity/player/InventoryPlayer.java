@@ -7,26 +7,12 @@ public class InventoryPlayer {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public ItemStack[] field_70460_b = new ItemStack[4];
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
-	}
-
-	/** Puts the stack in the first empty main slot; false when the main inventory is full. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack == null) return false;
-		for (int i = 0; i < field_70462_a.length; i++) {
-			if (field_70462_a[i] == null) {
-				field_70462_a[i] = stack;
-				return true;
-			}
-		}
-		return false;
 	}
 
 	public int func_70302_i_() {

@@ -1,4 +1,4 @@
-// Stand-in for cpw.mods.fml.common.gameevent.TickEvent: tick events on the FML bus, with their side and phase.
+// Stand-in for cpw.mods.fml.common.gameevent.TickEvent: tick events on the FML bus, with their phase.
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.relauncher.Side;
@@ -7,23 +7,21 @@ import net.minecraft.entity.player.EntityPlayer;
 public class TickEvent {
 	public enum Phase { START, END }
 
-	public final Side side;
 	public final Phase phase;
 
-	public TickEvent(Side side, Phase phase) {
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(Side.CLIENT, phase); }
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final EntityPlayer player;
 
 		public PlayerTickEvent(Phase phase, EntityPlayer player, Side side) {
-			super(side, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

@@ -5,17 +5,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 
 public class S35PacketUpdateTileEntity extends Packet {
-	private final int x;
-	private final int y;
-	private final int z;
-	private final int action;
 	private final NBTTagCompound nbt;
 
 	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound nbt) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.action = action;
 		this.nbt = nbt;
 	}
 
