@@ -26,7 +26,8 @@ public class HIRegistryTest {
 	public void everyFieldIsBuiltAndRegisteredOnce() throws Exception {
 		Loaded.server();
 		int checked = 0;
-		for (Field field : HIRegistry.class.getDeclaredFields()) {
+		for (Class<?> registry : new Class<?>[] {HIRegistry.class, HIRegistryEquipment.class, HIRegistryJewels.class})
+		for (Field field : registry.getDeclaredFields()) {
 			if (!Modifier.isStatic(field.getModifiers())) continue;
 			Object value = field.get(null);
 			Collection<?> registered = Item.class.isAssignableFrom(field.getType()) ? GameRegistry.getItems().values()
