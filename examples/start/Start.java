@@ -30,9 +30,12 @@ import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.zalvarel.HI;
+import net.zalvarel.HIRegistry;
 
 public class Start {
 	public final boolean client;
@@ -137,7 +140,13 @@ public class Start {
 		boolean client = args.length > 0 && args[0].equals("client");
 		Start start = start(new File("run"), client);
 		start.printRegistered(System.out);
-		System.out.println("Logged in as " + start.player.func_70005_c_() + " on the " + (client ? "client" : "server") + " side. Type commands, e.g. /lotrRemoveOwnership");
+		// The host hands the player what they carry: here one of the mod's swords, owned by the player as LOTR marks it.
+		ItemStack held = new ItemStack(HIRegistry.LoirionSword);
+		held.func_77982_d(new NBTTagCompound());
+		held.func_77978_p().func_74778_a("LOTROwner", start.player.func_70005_c_());
+		start.player.func_70062_b(0, held);
+		System.out.println("Logged in as " + start.player.func_70005_c_() + " on the " + (client ? "client" : "server") + " side, holding "
+				+ held.func_77973_b().func_77658_a() + " owned by " + start.player.func_70005_c_() + ". Type commands, e.g. /lotrRemoveOwnership");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; ) {
 			if (!line.trim().isEmpty()) {
