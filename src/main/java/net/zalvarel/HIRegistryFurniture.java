@@ -3039,7 +3039,7 @@ public class HIRegistryFurniture {
 		GameRegistry.addRecipe(new ItemStack(palmChair, 1), "QQS", "SMS", "NSN", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 3), Character.valueOf('M'), new ItemStack(Blocks.field_150404_cg, 1, 0));
 		GameRegistry.addRecipe(new ItemStack(dragonChair, 1), "QQS", "SMS", "NSN", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 4), Character.valueOf('M'), new ItemStack(Blocks.field_150404_cg, 1, 0));
 		GameRegistry.addRecipe(new ItemStack(kanukaChair, 1), "QQS", "SMS", "NSN", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 5), Character.valueOf('M'), new ItemStack(Blocks.field_150404_cg, 1, 0));
-		GameRegistry.addRecipe(new ItemStack(rottenChair, 1), "QQS", "SMS", "NSN", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planksRotten, 1, 5), Character.valueOf('M'), new ItemStack(Blocks.field_150404_cg, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(rottenChair, 1), "QQS", "SMS", "NSN", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planksRotten, 1, 0), Character.valueOf('M'), new ItemStack(Blocks.field_150404_cg, 1, 0));
 
 		// FLOWERPOT
 
@@ -3096,7 +3096,7 @@ public class HIRegistryFurniture {
 		GameRegistry.addRecipe(new ItemStack(palmShelf, 1), "SSS", "N N", Character.valueOf('N'), holder, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 3));
 		GameRegistry.addRecipe(new ItemStack(dragonShelf, 1), "SSS", "N N", Character.valueOf('N'), holder, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 4));
 		GameRegistry.addRecipe(new ItemStack(kanukaShelf, 1), "SSS", "N N", Character.valueOf('N'), holder, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 5));
-		GameRegistry.addRecipe(new ItemStack(rottenShelf, 1), "SSS", "N N", Character.valueOf('N'), holder, Character.valueOf('S'), new ItemStack(LOTRMod.planksRotten, 1, 5));
+		GameRegistry.addRecipe(new ItemStack(rottenShelf, 1), "SSS", "N N", Character.valueOf('N'), holder, Character.valueOf('S'), new ItemStack(LOTRMod.planksRotten, 1, 0));
 
 		// HOLD BEAMS
 
@@ -3147,7 +3147,7 @@ public class HIRegistryFurniture {
 		GameRegistry.addRecipe(new ItemStack(palmHoldBeam, 1), "NNS", " NN", "  N", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 3));
 		GameRegistry.addRecipe(new ItemStack(dragonHoldBeam, 1), "NNS", " NN", "  N", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 4));
 		GameRegistry.addRecipe(new ItemStack(kanukaHoldBeam, 1), "NNS", " NN", "  N", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planks3, 1, 5));
-		GameRegistry.addRecipe(new ItemStack(rottenHoldBeam, 1), "NNS", " NN", "  N", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planksRotten, 1, 5));
+		GameRegistry.addRecipe(new ItemStack(rottenHoldBeam, 1), "NNS", " NN", "  N", Character.valueOf('N'), Items.field_151055_y, Character.valueOf('S'), new ItemStack(LOTRMod.planksRotten, 1, 0));
 
 		// GATE
 
