@@ -52,7 +52,7 @@ public class HIShields {
 		khazaddum = addAlignmentShield("khazaddum", LOTRFaction.DURINS_FOLK);
 		// The field names here differ from the registered names. The texture path follows
 		// shield.name(), not the field name.
-		Westfold = addAlignmentShield("alignment_westfold", LOTRFaction.DURINS_FOLK);
-		Wold = addAlignmentShield("alignment_wold", LOTRFaction.DURINS_FOLK);
+		Westfold = addAlignmentShield("alignment_westfold", LOTRFaction.ROHAN);
+		Wold = addAlignmentShield("alignment_wold", LOTRFaction.ROHAN);
 	}
 }
