@@ -17,7 +17,8 @@ public class HISitManager {
 		// Key like "10:64:-3"; it does not include the world, so identical coordinates in two
 		// worlds collide.
 		String key = x + ":" + y + ":" + z;
-		if (OCCUPIED.containsKey(key)) return;
+		HIFurnitureSit existing = OCCUPIED.get(key);
+		if (existing != null && !existing.field_70128_L) return;
 		if (player.field_70154_o != null) return;
 
 		HIFurnitureSit sit = new HIFurnitureSit(world, (double) x, (double) y, (double) z);
