@@ -20,6 +20,7 @@ public class HIGreenTeaPorcelainCol extends ItemFood {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+        super.func_77654_b(stack, world, player);
         // Effects are changed only when this check passes, but the colored cup below is returned
         // on both sides so the held item matches.
         if (!world.field_72995_K) {
