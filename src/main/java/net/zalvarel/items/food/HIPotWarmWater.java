@@ -43,7 +43,7 @@ public class HIPotWarmWater extends Item {
             }
             // Unlike filling, the empty pot is returned only when this check passes and water was
             // placed, so a refused spot leaves the pot full.
-            if (!world.field_72995_K && tryPlaceWater(world, x, y, z)) {
+            if (!world.field_72995_K && player.func_82247_a(x, y, z, mop.field_72310_e, stack) && tryPlaceWater(world, x, y, z)) {
                 return new ItemStack(HIRegistry.pot_empty);
             }
         }
