@@ -34,7 +34,7 @@ public class HITeaPot extends Item {
         if (mop == null) return stack;
         if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
             int x = mop.field_72311_b, y = mop.field_72312_c, z = mop.field_72309_d;
-            if (world.func_147439_a(x, y, z).func_149688_o() == Material.field_151586_h) {
+            if (world.func_147439_a(x, y, z).func_149688_o() == Material.field_151586_h && player.func_82247_a(x, y, z, mop.field_72310_e, stack)) {
                 // The source is removed only when this check passes, but the filled teapot is
                 // returned on both sides so the held item agrees.
                 if (!world.field_72995_K) {
