@@ -15,6 +15,7 @@ import java.util.Set;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import lotr.common.LOTRMod;
 import lotr.common.tileentity.LOTRTileEntityFlowerPot;
 import lotr.common.block.LOTRBlockGate;
 import net.minecraft.block.Block;
@@ -131,6 +132,17 @@ public class HIRegistryFurnitureTest {
 		assertEquals(1, dropped.func_77978_p().func_74762_e("Color"));
 
 		assertEquals(1, ((HIBasicChairTileEntity) place(dropped, 1, 64, 20)).getColor());
+	}
+
+	@Test
+	public void rottenShelfAndHoldBeamAreMadeFromPlainRottenPlanks() {
+		ItemStack plank = new ItemStack(LOTRMod.planksRotten, 1, 0);
+		ItemStack holder = new ItemStack(HIRegistryFurniture.holder);
+		ItemStack stick = new ItemStack(Items.field_151055_y);
+		ItemStack shelf = GameRegistry.findMatchingRecipe(new ItemStack[] {plank, plank, plank, holder, null, holder, null, null, null});
+		assertSame(Item.func_150898_a(HIRegistryFurniture.rottenShelf), shelf.func_77973_b());
+		ItemStack beam = GameRegistry.findMatchingRecipe(new ItemStack[] {stick, stick, plank, null, stick, stick, null, null, stick});
+		assertSame(Item.func_150898_a(HIRegistryFurniture.rottenHoldBeam), beam.func_77973_b());
 	}
 
 	/** Uses the stack on the air block at x, y, z, as a player's right click does, and returns the tile entity placed. */

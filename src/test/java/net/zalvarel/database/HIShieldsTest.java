@@ -30,5 +30,7 @@ public class HIShieldsTest {
 		assertEquals(true, new HashSet<LOTRShields>(Arrays.asList(LOTRShields.values())).containsAll(added));
 		assertEquals("historyitems:shield/alignment_westfold.png", HIShields.Westfold.getShieldTexture().toString());
 		assertSame(LOTRFaction.NEAR_HARAD, HIShields.blacknumenorean_shield.alignmentFaction);
+		assertSame(LOTRFaction.ROHAN, HIShields.Westfold.alignmentFaction);
+		assertSame(LOTRFaction.ROHAN, HIShields.Wold.alignmentFaction);
 	}
 }

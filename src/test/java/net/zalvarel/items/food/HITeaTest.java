@@ -43,6 +43,26 @@ public class HITeaTest {
 	}
 
 	@Test
+	public void lavaIsNotTakenUpAndNoWaterIsPouredWhereThePlayerMayNotEdit() {
+		Start start = Loaded.server();
+		World world = start.world;
+		EntityPlayer player = start.player;
+		player.func_70107_b(10.5D, 70.0D, 0.5D);
+		player.field_70125_A = 90.0F;
+		world.func_147449_b(10, 68, 0, Blocks.field_150353_l);
+		ItemStack pot = new ItemStack(HIRegistry.pot_empty);
+		assertSame(pot, pot.func_77973_b().func_77659_a(pot, world, player));
+		assertSame(Blocks.field_150353_l, world.func_147439_a(10, 68, 0));
+
+		world.func_147449_b(10, 68, 0, Blocks.field_150346_d);
+		player.field_71075_bZ.field_75099_e = false;
+		ItemStack full = new ItemStack(HIRegistry.teapot_water);
+		assertSame(full, full.func_77973_b().func_77659_a(full, world, player));
+		assertTrue(world.func_147437_c(10, 69, 0));
+		player.field_71075_bZ.field_75099_e = true;
+	}
+
+	@Test
 	public void drinkingTeaClearsHarmfulEffectsGivesItsOwnAndReturnsTheCup() {
 		Start start = Loaded.server();
 		EntityPlayer player = start.player;
@@ -50,6 +70,8 @@ public class HITeaTest {
 		player.func_70690_d(new PotionEffect(2, 600, 1));
 		player.func_70690_d(new PotionEffect(18, 600, 0));
 		player.func_70690_d(new PotionEffect(16, 600, 0));
+		player.func_71024_bL().func_75122_a(-10, 0.0F);
+		int food = player.func_71024_bL().func_75116_a();
 		ItemStack tea = new ItemStack(HIRegistry.porcelain_greentea);
 		tea.func_77973_b().func_77659_a(tea, start.world, player);
 		assertSame(tea, player.func_71011_bu());
@@ -62,6 +84,8 @@ public class HITeaTest {
 		assertTrue(player.func_82165_m(16));
 		assertEquals("potion 10 x 2, duration 200", effect(player, 10));
 		assertEquals("potion 1 x 1, duration 1200", effect(player, 1));
+		// Both finishes, the client's and the server's, feed this player the tea's 4 hunger points.
+		assertEquals(food + 8, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test

@@ -28,6 +28,12 @@ public class Blocks {
 			return false;
 		}
 	}, "water", "water_flow", 100.0F);
+	public static final Block field_150353_l = block(new Block(Material.field_151587_i) {
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+	}, "lava", "lava_flow", 100.0F);
 	public static final Block field_150325_L = block(new Block(Material.field_151580_n) {}, "cloth", "wool", 0.8F);
 	public static final Block field_150327_N = block(new BlockBush() {}, "flower1", "flower_dandelion", 0.0F);
 	public static final Block field_150328_O = block(new BlockBush() {}, "flower2", "flower_rose", 0.0F);

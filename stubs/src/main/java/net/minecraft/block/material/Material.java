@@ -8,6 +8,7 @@ public class Material {
 	public static final Material field_151575_d = new Material(false, false);
 	public static final Material field_151576_e = new Material(false, false);
 	public static final Material field_151586_h = new Material(true, true);
+	public static final Material field_151587_i = new Material(true, true);
 	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_151582_l = new Material(false, true);
 	public static final Material field_151580_n = new Material(false, false);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.player.EntityPlayer: a named player with inventory, capabilities, item in use and received chat.
+// Stand-in for net.minecraft.entity.player.EntityPlayer: a named player with inventory, capabilities, hunger, item in use and received chat.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
@@ -18,6 +19,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	/** The last GUI asked for through openGui, as {id, x, y, z} (the stand-in has no screens to show). */
 	private final String username;
 	private ItemStack field_71074_e;
+	private final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world, String username) {
 		super(world);
@@ -68,6 +70,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public ItemStack func_71011_bu() {
 		return field_71074_e;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {
