@@ -39,8 +39,7 @@ public class ItemGonTowerArmor extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// A new model is built on every call.
-			ModelBiped h = new LOTRModelGondolinHelmet(0); 
-			return h;
+			return new LOTRModelGondolinHelmet(0);
 		}
 		return null;
     }

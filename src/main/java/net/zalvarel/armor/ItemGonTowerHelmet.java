@@ -38,8 +38,7 @@ public class ItemGonTowerHelmet extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// The key must match a registered entry, because the result is returned as is.
-			ModelBiped h = HIHelmetRegistry.get("gondolin_helmet");
-			return h;
+			return HIHelmetRegistry.get("gondolin_helmet");
 		}
 		return null;
     }

@@ -38,8 +38,7 @@ public class ItemGonTreeHelmet extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// This shares the "gondolin_helmet" key with the tower helmet.
-			ModelBiped h = HIHelmetRegistry.get("gondolin_helmet");
-			return h;
+			return HIHelmetRegistry.get("gondolin_helmet");
 		}
 		return null;
     }

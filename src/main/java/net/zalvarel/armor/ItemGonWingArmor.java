@@ -38,8 +38,7 @@ public class ItemGonWingArmor extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// The model is built fresh on each call.
-			ModelBiped h = new LOTRModelGondolinHelmet(0); 
-			return h;
+			return new LOTRModelGondolinHelmet(0);
 		}
 		return null;
     }

@@ -38,8 +38,7 @@ public class ItemGonWingHelmet extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// The key must match a registered entry, because the result is returned unchecked.
-			ModelBiped h = HIHelmetRegistry.get("winged_helmet");
-			return h;
+			return HIHelmetRegistry.get("winged_helmet");
 		}
 		return null;
     }

@@ -38,8 +38,7 @@ public class ItemLAArnor extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// The model is built fresh on each call.
-			ModelBiped h = new LOTRModelArnorHelmet(0); 
-			return h;
+			return new LOTRModelArnorHelmet(0);
 		}
 		return null;
     }

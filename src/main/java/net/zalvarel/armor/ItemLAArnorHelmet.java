@@ -38,8 +38,7 @@ public class ItemLAArnorHelmet extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// The key must match a registered entry, because the result is returned unchecked.
-			ModelBiped h = HIHelmetRegistry.get("arnor_helmet");
-			return h;
+			return HIHelmetRegistry.get("arnor_helmet");
 		}
 		return null;
     }

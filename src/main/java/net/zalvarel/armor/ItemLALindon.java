@@ -38,8 +38,7 @@ public class ItemLALindon extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// The model is built fresh on each call.
-			ModelBiped h = new LOTRModelHighElvenHelmet(0); 
-			return h;
+			return new LOTRModelHighElvenHelmet(0);
 		}
 		return null;
     }

@@ -39,8 +39,7 @@ public class ItemLebenninHelmet extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// The key must match a registered entry, because the result is returned unchecked.
-			ModelBiped h = HIHelmetRegistry.get("gondor_helmet");
-			return h;
+			return HIHelmetRegistry.get("gondor_helmet");
 		}
 		return null;
     }

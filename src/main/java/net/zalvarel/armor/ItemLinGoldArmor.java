@@ -38,8 +38,7 @@ public class ItemLinGoldArmor extends LOTRItemArmor
 		if (armorSlot == 0)
 		{
 			// A new model is built on every call.
-			ModelBiped h = new LOTRModelHighElvenHelmet(0); 
-			return h;
+			return new LOTRModelHighElvenHelmet(0);
 		}
 		return null;
     }

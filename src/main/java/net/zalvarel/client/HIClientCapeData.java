@@ -56,7 +56,6 @@ public class HIClientCapeData {
         String name = loadCapeName();
         // Returns null for no cape; other names go to the cape lookup.
         if ("none".equalsIgnoreCase(name)) return null;
-        ResourceLocation tex = HIPlayerCapes.getCape(name);
-        return tex;
+        return HIPlayerCapes.getCape(name);
     }
 }
