@@ -48,7 +48,7 @@ public class HIShelf extends BlockContainer {
 	@Override
 	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityLiving, ItemStack itemstack) {
 		// Yaw is snapped to four facings, as for the benches.
-		int meta = MathHelper.func_76128_c((double) (entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int meta = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_72921_c(i, j, k, meta, 2);
 	}
 

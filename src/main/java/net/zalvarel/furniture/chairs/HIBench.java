@@ -59,7 +59,7 @@ public class HIBench extends BlockContainer {
 	@Override
 	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityLiving, ItemStack itemstack) {
 		// Yaw is snapped to four facings: for example 100 degrees gives floor(1.11 + 0.5) & 3 = 1.
-		int meta = (int) Math.floor((double) (entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int meta = (int) Math.floor(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_72921_c(i, j, k, meta, 2);
 		if (itemstack.func_77942_o()) {
 			NBTTagCompound itemstackStore = itemstack.func_77978_p();

@@ -39,7 +39,7 @@ public class HIItemBed extends Item {
 			++y;
 			
 			// the second half of the bed is placed in the direction the player faces
-			int bedDirection = MathHelper.func_76128_c((double) (playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int bedDirection = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			byte zOffset = 0;
 			byte xOffset = 0;
 
@@ -78,7 +78,7 @@ public class HIItemBed extends Item {
 						worldIn.func_147465_d(x + xOffset, y, z + zOffset, bedBlock, bedDirection + 8, 3);
 					}
 
-					worldIn.func_72908_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, bedBlock.field_149762_H.func_150496_b(), (bedBlock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, bedBlock.field_149762_H.func_150494_d() * 0.8F);
+					worldIn.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, bedBlock.field_149762_H.func_150496_b(), (bedBlock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, bedBlock.field_149762_H.func_150494_d() * 0.8F);
 					// The stack shrinks only after a successful placement.
 					--itemStackIn.field_77994_a;
 					return true;

@@ -21,7 +21,7 @@ public class HISitHelper {
 		if (!list.isEmpty()) return;
 
 		// Centres the seat in the block; the caller sets the height, e.g. yOffset 0.5 gives y+0.5.
-		HIFurnitureSit seat = new HIFurnitureSit(world, (double) x + 0.5D, (double) y + yOffset, (double) z + 0.5D);
+		HIFurnitureSit seat = new HIFurnitureSit(world, x + 0.5D, (double) y + yOffset, z + 0.5D);
 		world.func_72838_d(seat);
 		player.func_70078_a(seat);
 		// Recorded so that breaking the block (HISitManager.remove) frees the seat.

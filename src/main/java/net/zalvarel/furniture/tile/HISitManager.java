@@ -21,7 +21,7 @@ public class HISitManager {
 		if (existing != null && !existing.field_70128_L) return;
 		if (player.field_70154_o != null) return;
 
-		HIFurnitureSit sit = new HIFurnitureSit(world, (double) x, (double) y, (double) z);
+		HIFurnitureSit sit = new HIFurnitureSit(world, x, y, z);
 		world.func_72838_d(sit);
 		// Entry is added only after mounting succeeds past the early returns.
 		player.func_70078_a(sit);
