@@ -2,6 +2,7 @@ package net.zalvarel.items.food;
 
 import java.util.ArrayList;
 
+import cpw.mods.fml.relauncher.ReflectionHelper;
 import net.zalvarel.HIRegistry;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -34,8 +35,9 @@ public class HIBlackTeaPorcelain extends ItemFood {
                     effect.func_76456_a() != Potion.field_76432_h.field_76415_H) {
                     // The id indexes the static potion table, which can hold null slots, so the
                     // null check below is needed.
+                    // The bad-effect getter exists on the client only, so its field is read instead.
                     Potion potion = Potion.field_76425_a[effect.func_76456_a()];
-                    if (potion != null && potion.func_76398_f()) {
+                    if (potion != null && (Boolean) ReflectionHelper.getPrivateValue(Potion.class, potion, "field_76418_K", "isBadEffect")) {
                         player.func_82170_o(effect.func_76456_a());
                     }
                 }

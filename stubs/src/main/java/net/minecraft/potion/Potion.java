@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.potion.Potion: the vanilla potion types, each under its id in potionTypes.
 package net.minecraft.potion;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 public class Potion {
 	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76424_c = new Potion(1, false);
@@ -19,15 +22,17 @@ public class Potion {
 	public static final Potion field_76434_w = new Potion(21, false);
 
 	public final int field_76415_H;
-	private final boolean bad;
+	private final boolean field_76418_K;
 
 	protected Potion(int id, boolean bad) {
 		this.field_76415_H = id;
-		this.bad = bad;
+		this.field_76418_K = bad;
 		field_76425_a[id] = this;
 	}
 
+	// The host strips this method from a dedicated server.
+	@SideOnly(Side.CLIENT)
 	public boolean func_76398_f() {
-		return bad;
+		return field_76418_K;
 	}
 }
