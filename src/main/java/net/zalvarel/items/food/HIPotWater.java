@@ -41,7 +41,7 @@ public class HIPotWater extends Item {
                 if (!world.field_72995_K) {
                     world.func_147468_f(x, y, z);
                 }
-                return new ItemStack(HIRegistry.teapot_water);
+                return new ItemStack(HIRegistry.pot_water);
             }
         }
         return stack;

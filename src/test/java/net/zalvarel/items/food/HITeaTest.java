@@ -40,6 +40,9 @@ public class HITeaTest {
 		ItemStack full = new ItemStack(HIRegistry.teapot_water);
 		assertSame(HIRegistry.teapot, full.func_77973_b().func_77659_a(full, world, player).func_77973_b());
 		assertSame(Blocks.field_150358_i, world.func_147439_a(0, 68, 0));
+		// A pot that is already full stays a pot of water.
+		ItemStack filled = new ItemStack(HIRegistry.pot_water);
+		assertSame(HIRegistry.pot_water, filled.func_77973_b().func_77659_a(filled, world, player).func_77973_b());
 	}
 
 	@Test
