@@ -20,6 +20,8 @@ import net.zalvarel.furniture.tile.HIRohanThroneTileEntity;
 import net.zalvarel.furniture.tile.HITileEntityPalantir;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.zalvarel.furniture.chairs.HIBench;
 import net.zalvarel.furniture.chairs.HIBenchNoSeat;
 import net.zalvarel.furniture.chairs.HIChair;
@@ -2527,6 +2529,15 @@ public class HIRegistryFurniture {
 		// any of its metadata is accepted here, unlike the chair recipes below. Every wood's bench
 		// follows this shape, with its own base from the line before.
 		GameRegistry.addRecipe(new ItemStack(oakBench, 1), "X", "B", Character.valueOf('B'), new ItemStack(oakBenchNoSeat), Character.valueOf('X'), Blocks.field_150404_cg);
+		// The built-in bookshelf recipe takes planks of any wood and is matched before the ones
+		// below, so its planks are narrowed to oak, metadata 0, and the other woods make their own.
+		for (Object recipe : CraftingManager.func_77594_a().func_77592_b()) {
+			if (recipe instanceof ShapedRecipes && ((ShapedRecipes) recipe).func_77571_b().func_77973_b() == Item.func_150898_a(Blocks.field_150342_X)) {
+				for (ItemStack input : ((ShapedRecipes) recipe).field_77574_d) {
+					if (input != null && input.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f)) input.func_77964_b(0);
+				}
+			}
+		}
 		// Oak has no recipe here that builds a bookshelf from planks and another ingredient. Its
 		// loop starts from Blocks.field_150342_X itself, which becomes bookshelfOak2, then
 		// bookshelfOak3, and then Blocks.field_150342_X again.

@@ -22,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockBed;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -143,6 +144,17 @@ public class HIRegistryFurnitureTest {
 		assertSame(Item.func_150898_a(HIRegistryFurniture.rottenShelf), shelf.func_77973_b());
 		ItemStack beam = GameRegistry.findMatchingRecipe(new ItemStack[] {stick, stick, plank, null, stick, stick, null, null, stick});
 		assertSame(Item.func_150898_a(HIRegistryFurniture.rottenHoldBeam), beam.func_77973_b());
+	}
+
+	@Test
+	public void birchPlanksAndBooksMakeTheBirchBookshelfAndOakPlanksStillTheBuiltInOne() {
+		ItemStack book = new ItemStack(Items.field_151122_aG);
+		ItemStack birch = new ItemStack(Blocks.field_150344_f, 1, 2);
+		ItemStack shelf = GameRegistry.findMatchingRecipe(new ItemStack[] {birch, birch, birch, book, book, book, birch, birch, birch});
+		assertSame(Item.func_150898_a(HIRegistryFurniture.bookshelfBirch), shelf.func_77973_b());
+		ItemStack oak = new ItemStack(Blocks.field_150344_f, 1, 0);
+		shelf = GameRegistry.findMatchingRecipe(new ItemStack[] {oak, oak, oak, book, book, book, oak, oak, oak});
+		assertSame(Item.func_150898_a(Blocks.field_150342_X), shelf.func_77973_b());
 	}
 
 	/** Uses the stack on the air block at x, y, z, as a player's right click does, and returns the tile entity placed. */

@@ -14,7 +14,7 @@ public class ShapedOreRecipe {
 
 	private final ItemStack output;
 	private final int width, height;
-	private final ItemStack[] input;
+	protected final ItemStack[] input;
 
 	public ShapedOreRecipe(ItemStack result, Object... recipe) {
 		output = result.func_77946_l();

@@ -10,6 +10,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
@@ -54,12 +56,14 @@ public class GameRegistry {
 		tileEntities.put(id, tileEntityClass);
 	}
 
+	// Each recipe goes into the crafting manager's list, after the built-in ones; this registry keeps those added.
 	public static void addRecipe(ItemStack output, Object... params) {
-		recipes.add(new ShapedOreRecipe(output, params));
+		addRecipe(new ShapedRecipes(output, params));
 	}
 
 	public static void addRecipe(ShapedOreRecipe recipe) {
 		recipes.add(recipe);
+		CraftingManager.func_77594_a().func_77592_b().add(recipe);
 	}
 
 	public static void addSmelting(Item input, ItemStack output, float xp) {
@@ -76,9 +80,9 @@ public class GameRegistry {
 	public static List<ShapedOreRecipe> getRecipes() { return recipes; }
 	public static Map<ItemStack, ItemStack> getSmelting() { return smelting; }
 
-	// grid: 9 stacks, row by row; gives a copy of the output of the first recipe that matches, or null.
+	// grid: 9 stacks, row by row; gives a copy of the output of the first recipe in the crafting manager that matches, or null.
 	public static ItemStack findMatchingRecipe(ItemStack[] grid) {
-		for (ShapedOreRecipe r : recipes) {
+		for (ShapedOreRecipe r : CraftingManager.func_77594_a().func_77592_b()) {
 			if (r.matches(grid)) return r.getRecipeOutput().func_77946_l();
 		}
 		return null;
