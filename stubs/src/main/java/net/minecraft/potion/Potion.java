@@ -1,9 +1,6 @@
 // Stand-in for net.minecraft.potion.Potion: the vanilla potion types, each under its id in potionTypes.
 package net.minecraft.potion;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 public class Potion {
 	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76424_c = new Potion(1, false);
@@ -22,17 +19,12 @@ public class Potion {
 	public static final Potion field_76434_w = new Potion(21, false);
 
 	public final int field_76415_H;
+	// Read by the mod through ReflectionHelper, as the host's getter is client-only.
 	private final boolean field_76418_K;
 
 	protected Potion(int id, boolean bad) {
 		this.field_76415_H = id;
 		this.field_76418_K = bad;
 		field_76425_a[id] = this;
-	}
-
-	// The host strips this method from a dedicated server.
-	@SideOnly(Side.CLIENT)
-	public boolean func_76398_f() {
-		return field_76418_K;
 	}
 }
